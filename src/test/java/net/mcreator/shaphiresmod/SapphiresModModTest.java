@@ -5,16 +5,13 @@ import static net.mcreator.shaphiresmod.init.SapphiresModModParticleTypes.SAPPHI
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.List;
-import net.mcreator.shaphiresmod.init.SapphiresModModTabs;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.Test;
 
@@ -33,17 +30,11 @@ public class SapphiresModModTest {
 
 	@Test
 	public void creativeTabsGetTheModsItems() {
-		assertEquals(List.of(SHAPHIR_BLOCK.get()), contents(CreativeModeTabs.f_256788_));
-		assertEquals(List.of(ENCHANTEDPOWER.get()), contents(CreativeModeTabs.f_256791_));
-		assertEquals(List.of(SAPPHIRERAPIER.get()), contents(CreativeModeTabs.f_256797_));
-		assertEquals(List.of(SHAPHIR.get(), SAPPHIRE_TALISMAN.get()), contents(CreativeModeTabs.f_256968_));
-		assertEquals(List.of(SHAPHIR_ORE.get()), contents(CreativeModeTabs.f_256776_));
-	}
-
-	private static List<Item> contents(CreativeModeTab tab) {
-		CreativeModeTabEvent.BuildContents event = new CreativeModeTabEvent.BuildContents(tab, new ArrayList<>());
-		SapphiresModModTabs.buildTabContentsVanilla(event);
-		return event.items();
+		assertEquals(List.of(SHAPHIR_BLOCK.get()), ModLoader.buildContents(CreativeModeTabs.f_256788_));
+		assertEquals(List.of(ENCHANTEDPOWER.get()), ModLoader.buildContents(CreativeModeTabs.f_256791_));
+		assertEquals(List.of(SAPPHIRERAPIER.get()), ModLoader.buildContents(CreativeModeTabs.f_256797_));
+		assertEquals(List.of(SHAPHIR.get(), SAPPHIRE_TALISMAN.get()), ModLoader.buildContents(CreativeModeTabs.f_256968_));
+		assertEquals(List.of(SHAPHIR_ORE.get()), ModLoader.buildContents(CreativeModeTabs.f_256776_));
 	}
 
 	@Test
