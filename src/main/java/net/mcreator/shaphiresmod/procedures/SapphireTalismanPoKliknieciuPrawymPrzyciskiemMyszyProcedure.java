@@ -15,12 +15,9 @@ public class SapphireTalismanPoKliknieciuPrawymPrzyciskiemMyszyProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 5, false, false));
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
